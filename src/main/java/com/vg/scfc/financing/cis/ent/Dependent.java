@@ -1,0 +1,12 @@
+package com.vg.scfc.financing.cis.ent;
+
+import javax.persistence.Entity;
+import javax.persistence.Id;
+
+@Entity
+public class Dependent {
+
+	@Id
+	private int id;
+	private String formNo;
+}

@@ -1,0 +1,15 @@
+package com.vg.scfc.financing.cis.ent;
+
+import javax.persistence.Entity;
+import javax.persistence.Id;
+
+@Entity
+public class ExpenditureType {
+
+	@Id
+	private int id;
+
+	public int getId() {
+		return id;
+	}
+}

@@ -1,0 +1,42 @@
+package com.vg.scfc.financing.cis.util;
+
+import org.hibernate.Criteria;
+import org.hibernate.Session;
+import org.hibernate.SessionFactory;
+import org.hibernate.cfg.Configuration;
+import org.hibernate.criterion.Criterion;
+
+public class ClientInfoUtil {
+
+	private static SessionFactory sessionFactory;
+
+	/**
+	 * Built on first call from hibernate.cfg.xml; system properties override its settings.
+	 */
+	public static synchronized SessionFactory getSessionFactory() {
+		if (sessionFactory == null)
+			sessionFactory = new Configuration().configure().addProperties(System.getProperties())
+					.buildSessionFactory();
+
+		return sessionFactory;
+	}
+
+	/**
+	 * Runs one Criteria query in its own session: the single match (null when none) if unique,
+	 * else the list of matches.
+	 */
+	@SuppressWarnings("unchecked")
+	public static <T> T find(Class<?> type, boolean unique, Criterion... restrictions) {
+		Session session = getSessionFactory().openSession();
+		// start a transaction
+		session.beginTransaction();
+		Criteria criteria = session.createCriteria(type);
+		for (Criterion restriction : restrictions)
+			criteria.add(restriction);
+
+		Object result = unique ? criteria.uniqueResult() : criteria.list();
+		session.getTransaction().commit();
+		session.close();
+		return (T) result;
+	}
+}

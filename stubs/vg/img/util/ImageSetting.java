@@ -1,0 +1,19 @@
+// Stand-in for the maker's image module (not served by any registry): pictures are files in the
+// "images" folder of the working directory.
+package vg.img.util;
+
+import java.io.File;
+
+public class ImageSetting {
+
+	/** The path of the image named key plus an extension ("123_APP.jpg" for "123_APP"), or null. */
+	public static String findPath(String key) {
+		File[] files = new File(System.getProperty("user.dir"), "images").listFiles();
+		if (files != null)
+			for (File file : files)
+				if (file.getName().startsWith(key + "."))
+					return file.getPath();
+
+		return null;
+	}
+}
