@@ -1,5 +1,4 @@
-// Stand-in for the maker's image module (not served by any registry): pictures are files in the
-// "images" folder of the working directory.
+// Stand-in for the maker's image module: pictures are files in <working directory>/images.
 package vg.img.util;
 
 import java.io.File;

@@ -1,4 +1,4 @@
-// Stand-in for the maker's commons library (not served by any registry): the member this project calls.
+// Stand-in for the maker's commons library.
 package com.vg.commons.util;
 
 import java.text.SimpleDateFormat;

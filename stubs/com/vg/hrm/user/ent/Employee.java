@@ -1,5 +1,4 @@
-// Stand-in for the maker's HR module (not served by any registry): an employee read from this
-// project's database.
+// Stand-in for the maker's HR module: an employee.
 package com.vg.hrm.user.ent;
 
 import javax.persistence.Entity;

@@ -1,5 +1,4 @@
-// Stand-in for the maker's HR module (not served by any registry): looks employees up in this
-// project's database.
+// Stand-in for the maker's HR module, reading this project's database.
 package com.vg.hrm.user.entmgr;
 
 import static org.hibernate.criterion.Restrictions.eq;

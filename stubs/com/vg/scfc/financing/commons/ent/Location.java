@@ -1,5 +1,4 @@
-// Stand-in for the maker's financing commons module (not served by any registry): a branch as the
-// calling screens hand it in.
+// Stand-in for the maker's financing commons module: a branch.
 package com.vg.scfc.financing.commons.ent;
 
 public class Location {

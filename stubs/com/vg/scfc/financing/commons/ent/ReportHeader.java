@@ -1,5 +1,4 @@
-// Stand-in for the maker's financing commons module (not served by any registry): the four header
-// lines of a location's reports, read from this project's database.
+// Stand-in for the maker's financing commons module: a location's report header.
 package com.vg.scfc.financing.commons.ent;
 
 import javax.persistence.Entity;

@@ -1,5 +1,4 @@
-// Stand-in for the maker's financing commons module (not served by any registry): looks report
-// headers up in this project's database.
+// Stand-in for the maker's financing commons module, reading this project's database.
 package com.vg.scfc.financing.commons.entmgr;
 
 import static org.hibernate.criterion.Restrictions.eq;

@@ -10,9 +10,7 @@ public class ClientInfoUtil {
 
 	private static SessionFactory sessionFactory;
 
-	/**
-	 * Built on first call from hibernate.cfg.xml; system properties override its settings.
-	 */
+	/** Built on first call from hibernate.cfg.xml, with system properties over it. */
 	public static synchronized SessionFactory getSessionFactory() {
 		if (sessionFactory == null)
 			sessionFactory = new Configuration().configure().addProperties(System.getProperties())
@@ -21,10 +19,7 @@ public class ClientInfoUtil {
 		return sessionFactory;
 	}
 
-	/**
-	 * Runs one Criteria query in its own session: the single match (null when none) if unique,
-	 * else the list of matches.
-	 */
+	/** One Criteria query: the single match (or null) if unique, else the list of matches. */
 	@SuppressWarnings("unchecked")
 	public static <T> T find(Class<?> type, boolean unique, Criterion... restrictions) {
 		Session session = getSessionFactory().openSession();

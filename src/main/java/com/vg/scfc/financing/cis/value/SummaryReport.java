@@ -2,10 +2,6 @@ package com.vg.scfc.financing.cis.value;
 
 import java.util.Date;
 
-/**
- * One row of the applicant's and form summaries. FORMS rows never set the status, which the sort
- * compares, so it starts empty.
- */
 public class SummaryReport {
 
 	private String formNo;
@@ -14,6 +10,7 @@ public class SummaryReport {
 	private String name;
 	private String transaction;
 	private String address;
+	// FORMS rows never set it, and the sort compares it
 	private String status = "";
 	private Date releaseDate;
 	private String remarks;

@@ -22,8 +22,7 @@ public class CustomerCashInfoManagerTest {
 
 	@Test
 	public void searchesFirstMiddleOrLastNameWithinTheCode() {
-		// JUAN is A1001's first, A1002's middle and the start of A1003's last name; B2001 is
-		// another code and A1004 has no such name.
+		// first, middle and last name; B2001 has another code
 		List<String> clientNos = new ArrayList<String>();
 		for (CustomerCashInfo info : CustomerCashInfoManager.getInstance().findByCodeString("JUAN", "A1"))
 			clientNos.add(info.getClientNo());
