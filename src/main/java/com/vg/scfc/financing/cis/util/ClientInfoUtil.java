@@ -19,19 +19,24 @@ public class ClientInfoUtil {
 		return sessionFactory;
 	}
 
-	/** One Criteria query: the single match (or null) if unique, else the list of matches. */
+	/** The single match (or null) if unique, else all matches. */
 	@SuppressWarnings("unchecked")
 	public static <T> T find(Class<?> type, boolean unique, Criterion... restrictions) {
 		Session session = getSessionFactory().openSession();
-		// start a transaction
-		session.beginTransaction();
-		Criteria criteria = session.createCriteria(type);
-		for (Criterion restriction : restrictions)
-			criteria.add(restriction);
+		try {
+			session.beginTransaction();
+			Criteria criteria = session.createCriteria(type);
+			for (Criterion restriction : restrictions)
+				criteria.add(restriction);
 
-		Object result = unique ? criteria.uniqueResult() : criteria.list();
-		session.getTransaction().commit();
-		session.close();
-		return (T) result;
+			Object result = unique ? criteria.uniqueResult() : criteria.list();
+			session.getTransaction().commit();
+			return (T) result;
+		} catch (RuntimeException e) {
+			session.getTransaction().rollback();
+			throw e;
+		} finally {
+			session.close();
+		}
 	}
 }

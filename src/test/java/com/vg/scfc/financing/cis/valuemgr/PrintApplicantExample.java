@@ -2,7 +2,7 @@ package com.vg.scfc.financing.cis.valuemgr;
 
 import net.sf.jasperreports.engine.JasperExportManager;
 
-/** Writes form args[0]'s applicant front and back pages to ApplicantFront.pdf and ApplicantBack.pdf. */
+/** Writes form args[0]'s applicant pages to two PDF files. */
 public class PrintApplicantExample {
 
 	public static void main(String[] args) throws Exception {

@@ -31,7 +31,6 @@ public class PrintReportManagerTest {
 	private final Date start = Date.valueOf("2026-03-01");
 	private final Date end = Date.valueOf("2026-03-31");
 
-	/** The filled report's text, one line per text element. */
 	static String text(JasperPrint print) {
 		StringBuilder text = new StringBuilder();
 		for (JRPrintPage page : print.getPages())
@@ -116,7 +115,6 @@ public class PrintReportManagerTest {
 		assertNull(manager.printPurchaseOrder(location, "T104"));
 	}
 
-	/** The form numbers of the summary's rows, in order. */
 	static List<String> rows(JasperPrint print) {
 		List<String> formNos = new ArrayList<String>();
 		for (String line : text(print).split("\n"))
